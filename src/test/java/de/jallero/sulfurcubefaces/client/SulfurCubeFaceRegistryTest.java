@@ -2,6 +2,7 @@ package de.jallero.sulfurcubefaces.client;
 
 import static de.jallero.sulfurcubefaces.client.SulfurCubeFaceRegistry.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import de.jallero.sulfurcubefaces.SulfurCubeFaces;
 
@@ -11,8 +12,12 @@ import org.junit.Test;
 
 public class SulfurCubeFaceRegistryTest {
 	@Test
-	public void aBuiltInPathGivesTheModsFace() {
-		assertEquals(SulfurCubeFaces.id("textures/entity/sulfur_cube/sulfur_cube_outer_hot.png"), getOuterTexture("hot"));
+	public void everyBuiltInFaceIsATextureTheModShips() {
+		for (String path : "regular bouncy slow_bouncy slow_flat fast_flat light fast_sliding slow_sliding high_resistance sticky explosive hot".split(" ")) {
+			Identifier face = getOuterTexture(path);
+			assertEquals(SulfurCubeFaces.id("textures/entity/sulfur_cube/sulfur_cube_outer_" + path + ".png"), face);
+			assertNotNull(path, getClass().getResource("/assets/sulfurcubefaces/" + face.getPath()));
+		}
 	}
 
 	@Test
