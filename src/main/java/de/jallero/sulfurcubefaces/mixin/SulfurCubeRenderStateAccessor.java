@@ -14,7 +14,6 @@ import org.spongepowered.asm.mixin.Unique;
  */
 @Mixin(SulfurCubeRenderState.class)
 public class SulfurCubeRenderStateAccessor implements SulfurCubeArchetypeHolder {
-	@SuppressWarnings({"LeakingThisInConstructor", "MixinSuperClass"})
 	@Unique
 	private @Nullable String sulfurcubefaces$archetypePath;
 
